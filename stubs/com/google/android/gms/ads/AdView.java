@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads.
+package com.google.android.gms.ads;
+public class AdView extends android.view.View
+{
+	private AdListener listener;
+	public AdView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
+	public void setAdListener(AdListener listener) { this.listener = listener; }
+	public void loadAd(AdRequest request) { listener.onAdLoaded(); }
+}
