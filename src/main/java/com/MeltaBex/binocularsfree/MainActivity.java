@@ -120,6 +120,7 @@ public class MainActivity extends BinocularsActivity
 	@Override
 	public void onDestroy()
 	{
+		((AdView) findViewById(R.id.ad)).destroy();
 		super.onDestroy();
 	}
 

@@ -2,7 +2,6 @@ package com.MeltaBex.binocularsfree;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +16,7 @@ public class MainActivityTest
 	public void bannerAndUpgrade()
 	{
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		assertEquals(View.VISIBLE, activity.findViewById(R.id.ad).getVisibility());
+		assertEquals(true, activity.findViewById(R.id.ad).isShown());
 		activity.findViewById(R.id.upgrade).performClick();
 		assertEquals(".NagScreenActivity", Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName());
 	}

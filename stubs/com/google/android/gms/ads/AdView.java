@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
-public class AdView extends android.view.View
+public class AdView extends android.webkit.WebView
 {
 	private AdListener listener;
 	public AdView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
