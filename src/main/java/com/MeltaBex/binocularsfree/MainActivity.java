@@ -21,7 +21,7 @@ public class MainActivity extends BinocularsActivity
 	{
 		super.onCreate(savedInstanceState);
 
-		if (app.isShowPopups() == true)
+		if (app.isShowPopups())
 		{
 			// Offers the full app; "com.MeltaBex.binoculars" is also what NagScreenActivity.getUrl
 			// returns.
