@@ -45,8 +45,6 @@ public class MainActivity extends BinocularsActivity
 		MobileAds.initialize(
 				getApplicationContext());
 
-		new Bundle();
-
 		final AdView mAdView = findViewById(
 				R.id.ad);
 		mAdView.setAdListener(
